@@ -1,0 +1,15 @@
+package com.fenvoria;
+
+import android.content.Context;
+
+import com.facebook.react.ReactInstanceManager;
+
+public class ReactNativeFlipper {
+  /**
+   * Both arguments are ignored, so calling this never has an effect.
+   */
+  public static void initializeFlipper(
+      Context context, ReactInstanceManager reactInstanceManager) {
+    // Intentionally a no-op.
+  }
+}
